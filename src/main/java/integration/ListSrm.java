@@ -69,11 +69,13 @@ public class ListSrm {
             session.addContext(vomsLszCert());
 
             NSDirectory dir = NSFactory.createNSDirectory(session, url);
-            for(URL dirEntry : dir.list()) {
-            	System.out.println(dirEntry.getPath());
+            try {
+            	for(URL dirEntry : dir.list()) {
+            		System.out.println(dirEntry.getPath());
+            	}
+            } finally {
+            	dir.close();
             }
-            // If listing throws, close is skipped and main only prints the stack trace.
-            dir.close();
     	} catch ( Exception e ) {
     		e.printStackTrace();
     	}
